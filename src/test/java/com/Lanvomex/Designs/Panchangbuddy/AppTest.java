@@ -71,7 +71,7 @@ public class AppTest {
         assertBlock(R.id.model1, R.string.themodel_1, true);
         assertBlock(R.id.model2, R.string.themodel_2, true);
         assertBlock(R.id.model3, R.string.themodel_3, true);
-        assertBlock(R.id.model4, R.string.tithi_4, true);
+        assertBlock(R.id.model4, R.string.themodel_4, true);
         assertBlock(R.id.btntxt, R.string.btntxt, true);
     }
 

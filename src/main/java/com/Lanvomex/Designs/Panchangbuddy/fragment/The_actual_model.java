@@ -46,7 +46,7 @@ public class The_actual_model extends Fragment {
         txt1.setText(getString(R.string.themodel_1));
         txt2.setText(getString(R.string.themodel_2));
         txt3.setText(getString(R.string.themodel_3));
-        txt4.setText(getString(R.string.tithi_4));
+        txt4.setText(getString(R.string.themodel_4));
         //To change the font
         tf = Typeface.createFromAsset(getActivity().getAssets(), "fertigo.ttf");
         // btntxt gets its text from the layout, since only its font is set here.
