@@ -12,7 +12,6 @@ import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.Lanvomex.Designs.Panchangbuddy.R;
@@ -23,8 +22,7 @@ import com.Lanvomex.Designs.Panchangbuddy.RotateImage;
  */
 public class Vaar extends Fragment {
 
-    TextView vara_title, vara_1, vara_2, vara_3, vara_4, vara_6, btntxt, txt1, txt4;
-    ImageView img;
+    TextView vara_title, vara_1, vara_2, vara_3, vara_4;
     Typeface tf;
 
     @Nullable
